@@ -103,6 +103,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 				cursor.getString(6), Integer.parseInt(cursor.getString(7)),
 				Integer.parseInt(cursor.getString(8)),
 				Integer.parseInt(cursor.getString(9)));
+		cursor.close();
 		db.close();
 		return imag;
 	}
@@ -133,6 +134,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 				CancionesList.add(imag);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		db.close();
 		return CancionesList;
 	}
@@ -177,13 +179,16 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 			// COUNT(*) always returns one row, so the outer else branch is reached only if the
 			// cursor itself has no rows.
 			if (Integer.parseInt(cursor.getString(0)) == NUM_CANCIONES) {
+				cursor.close();
 				db.close();
 				return true;
 			} else {
+				cursor.close();
 				db.close();
 				return false;
 			}
 		} else {
+			cursor.close();
 			db.close();
 			return false;
 		}
@@ -217,6 +222,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		if (cursor.moveToFirst()) {
 			aciertos = Integer.parseInt(cursor.getString(0));
 		}
+		cursor.close();
 		db.close();
 		return aciertos;
 	}
@@ -237,6 +243,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		if (cursor.moveToFirst()) {
 			intentos = Integer.parseInt(cursor.getString(0));
 		}
+		cursor.close();
 		db.close();
 		// This calls numAciertosTotales, which opens its own connection after this one has been
 		// closed.
@@ -256,6 +263,7 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 		if (cursor.moveToFirst()) {
 			numImags = Integer.parseInt(cursor.getString(0));
 		}
+		cursor.close();
 		db.close();
 		return numImags;
 	}

@@ -4,6 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Before;
@@ -134,5 +139,35 @@ public class DatabaseHandlerTest {
 		db.onUpgrade(db.getWritableDatabase(), 1, 2);
 		assertFalse(db.estaCreada());
 		assertTrue(db.getAllCancionesFromNivel(1).isEmpty());
+	}
+
+	@Test
+	public void theReadsCloseTheirCursors() {
+		db.inicializar();
+		final List<Cursor> cursors = new ArrayList<Cursor>();
+		final String path = RuntimeEnvironment.getApplication().getDatabasePath("EvmeRelAlPieDeLaLetraDos").getPath();
+		DatabaseHandler tracked = new DatabaseHandler(RuntimeEnvironment.getApplication()) {
+			@Override
+			public SQLiteDatabase getWritableDatabase() {
+				return SQLiteDatabase.openDatabase(path, (d, driver, table, query) -> {
+					Cursor cursor = new SQLiteCursor(driver, table, query);
+					cursors.add(cursor);
+					return cursor;
+				}, SQLiteDatabase.OPEN_READWRITE);
+			}
+
+			@Override
+			public SQLiteDatabase getReadableDatabase() {
+				return getWritableDatabase();
+			}
+		};
+		tracked.getCancion(1, 0);
+		tracked.getAllCancionesFromNivel(1);
+		tracked.estaCreada();
+		tracked.numErroresTotales();
+		tracked.numImagenesSinIntentar();
+		assertEquals(6, cursors.size());
+		for (Cursor cursor : cursors)
+			assertTrue(cursor.isClosed());
 	}
 }
