@@ -145,7 +145,7 @@ public class DatabaseHandlerTest {
 	public void theReadsCloseTheirCursors() {
 		db.inicializar();
 		final List<Cursor> cursors = new ArrayList<Cursor>();
-		final String path = RuntimeEnvironment.getApplication().getDatabasePath("EvmeRelAlPieDeLaLetraDos").getPath();
+		final String path = RuntimeEnvironment.getApplication().getDatabasePath(db.getDatabaseName()).getPath();
 		DatabaseHandler tracked = new DatabaseHandler(RuntimeEnvironment.getApplication()) {
 			@Override
 			public SQLiteDatabase getWritableDatabase() {
