@@ -35,13 +35,13 @@ public class DatabaseHandler extends SQLiteOpenHelper {
 	public void onCreate(SQLiteDatabase db) {
 		// The column order here does not matter to the queries, because every SELECT below names
 		// its columns explicitly.
-		String CREATE_CONTACTS_TABLE = "CREATE TABLE " + TABLE_SONGS + " ( "
+		String CREATE_SONGS_TABLE = "CREATE TABLE " + TABLE_SONGS + " ( "
 				+ "Nivel INTEGER, " + "NumCancion INTEGER, "
 				+ "Fichero TEXT, " + "Titulo TEXT, " + "Autor TEXT, "
 				+ "FraseAnterior TEXT, " + "Solucion TEXT, "
 				+ "Intentos INTEGER, " + "Puntos INTEGER, "
 				+ "Acertada INTEGER)";
-		db.execSQL(CREATE_CONTACTS_TABLE);
+		db.execSQL(CREATE_SONGS_TABLE);
 	}
 
 	/**
